@@ -1,0 +1,5 @@
+package net.fabricmc.api;
+// Stand-in for Environment.
+public @interface Environment {
+    EnvType value();
+}

@@ -1,0 +1,11 @@
+package net.fabricmc.fabric.api.event.lifecycle.v1;
+// Stand-in for ServerTickEvents.
+import net.fabricmc.fabric.api.event.Event;
+import net.minecraft.server.MinecraftServer;
+
+public class ServerTickEvents {
+    public static final Event<EndTick> END_SERVER_TICK = new Event<>();
+    public interface EndTick {
+        void onEndTick(MinecraftServer server);
+    }
+}

@@ -1,0 +1,14 @@
+package net.fabricmc.fabric.api.object.builder.v1.trade;
+// Stand-in for TradeOfferHelper.
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.function.Consumer;
+import net.minecraft.class_3852;
+import net.minecraft.class_3853;
+
+public class TradeOfferHelper {
+    public static void registerVillagerOffers(class_3852 profession, int level, Consumer<List<class_3853.class_1652>> factories) {
+        factories.accept(class_3853.field_17067.computeIfAbsent(profession, p -> new HashMap<>()).computeIfAbsent(level, l -> new ArrayList<>()));
+    }
+}

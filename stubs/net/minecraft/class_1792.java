@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in for Item.
+public class class_1792 {}

@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in for AbstractInventoryScreen.
+public class class_485 {}

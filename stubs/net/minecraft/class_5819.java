@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in for Random.
+public interface class_5819 {}

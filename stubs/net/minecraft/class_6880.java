@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in for RegistryEntry.
+public interface class_6880<T> {}

@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in for ClientPlayerEntity.
+public class class_746 extends class_1309 {}

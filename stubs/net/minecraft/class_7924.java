@@ -1,0 +1,5 @@
+package net.minecraft;
+// Stand-in for RegistryKeys.
+public class class_7924 {
+    public static final class_5321<class_2378<class_1887>> field_41265 = new class_5321<>(null, class_2960.method_60655("minecraft", "enchantment"));
+}

@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in for ComponentType.
+public interface class_9331<T> {}
