@@ -23,7 +23,7 @@ public class LuminousMindEvents {
             class_5321.method_29179(class_7924.field_41265, class_2960.method_60655("luminousmind", "luminous_mind"));
 
     public static void register() {
-        ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) server -> {
+        ServerTickEvents.END_SERVER_TICK.register(server -> {
             // 获取魔咒注册表句柄
             class_6880<class_1887> luminousMind = server.method_30611()
                     .method_33310(class_7924.field_41265)

@@ -7,7 +7,6 @@ import net.minecraft.class_1887;
 import net.minecraft.class_1914;
 import net.minecraft.class_2960;
 import net.minecraft.class_3852;
-import net.minecraft.class_3853;
 import net.minecraft.class_5321;
 import net.minecraft.class_6880;
 import net.minecraft.class_7924;
@@ -29,7 +28,7 @@ public class LuminousMindTrades {
     public static void register() {
         // The offer is added to level 1 of profession class_3852.field_17060.
         TradeOfferHelper.registerVillagerOffers(class_3852.field_17060, 1, factories -> {
-            factories.add((class_3853.class_1652) (entity, random) -> {
+            factories.add((entity, random) -> {
                 class_6880<class_1887> enchantment = entity.method_56673()
                         .method_30530(class_7924.field_41265)
                         .method_40264(LUMINOUS_MIND)
