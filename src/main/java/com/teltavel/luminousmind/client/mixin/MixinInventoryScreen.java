@@ -27,9 +27,8 @@ public abstract class MixinInventoryScreen {
     private Collection<class_1293> filterStatusEffects(class_746 player) {
         // Only this call inside method_2477 is redirected. A new filtered list is returned, and
         // the player's own collection stays unchanged.
-        Collection<class_1293> originalEffects = player.method_6026();
         // Every other effect passes; this one passes only when method_5592 is true.
-        return originalEffects.stream()
+        return player.method_6026().stream()
                 .filter(effect -> effect.method_5579() != class_1294.field_5925 || effect.method_5592())
                 .collect(Collectors.toList());
     }
